@@ -360,30 +360,34 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f1.removeCommand(getOkmx());
                 f1.removeCommand(getOkmt());
                 // Stops whichever player is running, the muted one started by listAction or the
-                // audible one started by okpl. This depends on p1 having been assigned by p1s()
-                // before f1 was shown.
-                p1.close();
+                // audible one started by okpl. p1 is still null where the device could make no
+                // player for the clip.
+                if (p1 != null) {
+                    p1.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f1.removeCommand(getOkgzin());
                 f1.addCommand(getOkpl());
                 f1.addCommand(getBkc());
-                p1.close();
+                if (p1 != null) {
+                    p1.close();
+                }
             } else if (command == okmn) {
                 // Volume levels use the 0 to 100 scale of VolumeControl: 20 here, 50 for okmt and
-                // 100 for okmx. The control may be null when the player does not support one, so
-                // each level change is guarded.
-                vc = (VolumeControl) p1.getControl("VolumeControl");
+                // 100 for okmx. p1 may be null when no player could be made, and the control may
+                // be null when the player does not support one, so each level change is guarded.
+                vc = p1 == null ? null : (VolumeControl) p1.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p1.getControl("VolumeControl");
+                vc = p1 == null ? null : (VolumeControl) p1.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p1.getControl("VolumeControl");
+                vc = p1 == null ? null : (VolumeControl) p1.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -406,7 +410,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f1.removeCommand(getOkmn());
                 f1.removeCommand(getOkmx());
                 f1.removeCommand(getOkmt());
-                p1.close();
+                if (p1 != null) {
+                    p1.close();
+                }
             }
 
         } else if (displayable == f2) {
@@ -419,25 +425,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f2.removeCommand(getOkmn());
                 f2.removeCommand(getOkmx());
                 f2.removeCommand(getOkmt());
-                p2.close();
+                if (p2 != null) {
+                    p2.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f2.removeCommand(getOkgzin());
                 f2.addCommand(getOkpl());
                 f2.addCommand(getBkc());
-                p2.close();
+                if (p2 != null) {
+                    p2.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p2.getControl("VolumeControl");
+                vc = p2 == null ? null : (VolumeControl) p2.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p2.getControl("VolumeControl");
+                vc = p2 == null ? null : (VolumeControl) p2.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p2.getControl("VolumeControl");
+                vc = p2 == null ? null : (VolumeControl) p2.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -454,7 +464,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f2.removeCommand(getOkmn());
                 f2.removeCommand(getOkmx());
                 f2.removeCommand(getOkmt());
-                p2.close();
+                if (p2 != null) {
+                    p2.close();
+                }
             }
 
         } else if (displayable == f3) {
@@ -467,25 +479,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f3.removeCommand(getOkmn());
                 f3.removeCommand(getOkmx());
                 f3.removeCommand(getOkmt());
-                p3.close();
+                if (p3 != null) {
+                    p3.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f3.removeCommand(getOkgzin());
                 f3.addCommand(getOkpl());
                 f3.addCommand(getBkc());
-                p3.close();
+                if (p3 != null) {
+                    p3.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p3.getControl("VolumeControl");
+                vc = p3 == null ? null : (VolumeControl) p3.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p3.getControl("VolumeControl");
+                vc = p3 == null ? null : (VolumeControl) p3.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p3.getControl("VolumeControl");
+                vc = p3 == null ? null : (VolumeControl) p3.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -502,7 +518,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f3.removeCommand(getOkmn());
                 f3.removeCommand(getOkmx());
                 f3.removeCommand(getOkmt());
-                p3.close();
+                if (p3 != null) {
+                    p3.close();
+                }
             }
 
         } else if (displayable == f4) {
@@ -515,25 +533,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f4.removeCommand(getOkmn());
                 f4.removeCommand(getOkmx());
                 f4.removeCommand(getOkmt());
-                p4.close();
+                if (p4 != null) {
+                    p4.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f4.removeCommand(getOkgzin());
                 f4.addCommand(getOkpl());
                 f4.addCommand(getBkc());
-                p4.close();
+                if (p4 != null) {
+                    p4.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p4.getControl("VolumeControl");
+                vc = p4 == null ? null : (VolumeControl) p4.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p4.getControl("VolumeControl");
+                vc = p4 == null ? null : (VolumeControl) p4.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p4.getControl("VolumeControl");
+                vc = p4 == null ? null : (VolumeControl) p4.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -550,7 +572,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f4.removeCommand(getOkmn());
                 f4.removeCommand(getOkmx());
                 f4.removeCommand(getOkmt());
-                p4.close();
+                if (p4 != null) {
+                    p4.close();
+                }
             }
 
         } else if (displayable == f5) {
@@ -563,25 +587,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f5.removeCommand(getOkmn());
                 f5.removeCommand(getOkmx());
                 f5.removeCommand(getOkmt());
-                p5.close();
+                if (p5 != null) {
+                    p5.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f5.removeCommand(getOkgzin());
                 f5.addCommand(getOkpl());
                 f5.addCommand(getBkc());
-                p5.close();
+                if (p5 != null) {
+                    p5.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p5.getControl("VolumeControl");
+                vc = p5 == null ? null : (VolumeControl) p5.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p5.getControl("VolumeControl");
+                vc = p5 == null ? null : (VolumeControl) p5.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p5.getControl("VolumeControl");
+                vc = p5 == null ? null : (VolumeControl) p5.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -598,7 +626,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f5.removeCommand(getOkmn());
                 f5.removeCommand(getOkmx());
                 f5.removeCommand(getOkmt());
-                p5.close();
+                if (p5 != null) {
+                    p5.close();
+                }
             }
 
         } else if (displayable == f6) {
@@ -611,25 +641,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f6.removeCommand(getOkmn());
                 f6.removeCommand(getOkmx());
                 f6.removeCommand(getOkmt());
-                p6.close();
+                if (p6 != null) {
+                    p6.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f6.removeCommand(getOkgzin());
                 f6.addCommand(getOkpl());
                 f6.addCommand(getBkc());
-                p6.close();
+                if (p6 != null) {
+                    p6.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p6.getControl("VolumeControl");
+                vc = p6 == null ? null : (VolumeControl) p6.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p6.getControl("VolumeControl");
+                vc = p6 == null ? null : (VolumeControl) p6.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p6.getControl("VolumeControl");
+                vc = p6 == null ? null : (VolumeControl) p6.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -646,7 +680,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f6.removeCommand(getOkmn());
                 f6.removeCommand(getOkmx());
                 f6.removeCommand(getOkmt());
-                p6.close();
+                if (p6 != null) {
+                    p6.close();
+                }
             }
 
         } else if (displayable == f7) {
@@ -659,25 +695,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f7.removeCommand(getOkmn());
                 f7.removeCommand(getOkmx());
                 f7.removeCommand(getOkmt());
-                p7.close();
+                if (p7 != null) {
+                    p7.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f7.removeCommand(getOkgzin());
                 f7.addCommand(getOkpl());
                 f7.addCommand(getBkc());
-                p7.close();
+                if (p7 != null) {
+                    p7.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p7.getControl("VolumeControl");
+                vc = p7 == null ? null : (VolumeControl) p7.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p7.getControl("VolumeControl");
+                vc = p7 == null ? null : (VolumeControl) p7.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p7.getControl("VolumeControl");
+                vc = p7 == null ? null : (VolumeControl) p7.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -694,7 +734,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f7.removeCommand(getOkmn());
                 f7.removeCommand(getOkmx());
                 f7.removeCommand(getOkmt());
-                p7.close();
+                if (p7 != null) {
+                    p7.close();
+                }
             }
 
         } else if (displayable == f8) {
@@ -707,25 +749,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f8.removeCommand(getOkmn());
                 f8.removeCommand(getOkmx());
                 f8.removeCommand(getOkmt());
-                p8.close();
+                if (p8 != null) {
+                    p8.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f8.removeCommand(getOkgzin());
                 f8.addCommand(getOkpl());
                 f8.addCommand(getBkc());
-                p8.close();
+                if (p8 != null) {
+                    p8.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p8.getControl("VolumeControl");
+                vc = p8 == null ? null : (VolumeControl) p8.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p8.getControl("VolumeControl");
+                vc = p8 == null ? null : (VolumeControl) p8.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p8.getControl("VolumeControl");
+                vc = p8 == null ? null : (VolumeControl) p8.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -742,7 +788,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f8.removeCommand(getOkmn());
                 f8.removeCommand(getOkmx());
                 f8.removeCommand(getOkmt());
-                p8.close();
+                if (p8 != null) {
+                    p8.close();
+                }
             }
 
         } else if (displayable == f9) {
@@ -755,25 +803,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f9.removeCommand(getOkmn());
                 f9.removeCommand(getOkmx());
                 f9.removeCommand(getOkmt());
-                p9.close();
+                if (p9 != null) {
+                    p9.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f9.removeCommand(getOkgzin());
                 f9.addCommand(getOkpl());
                 f9.addCommand(getBkc());
-                p9.close();
+                if (p9 != null) {
+                    p9.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p9.getControl("VolumeControl");
+                vc = p9 == null ? null : (VolumeControl) p9.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p9.getControl("VolumeControl");
+                vc = p9 == null ? null : (VolumeControl) p9.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p9.getControl("VolumeControl");
+                vc = p9 == null ? null : (VolumeControl) p9.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -790,7 +842,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f9.removeCommand(getOkmn());
                 f9.removeCommand(getOkmx());
                 f9.removeCommand(getOkmt());
-                p9.close();
+                if (p9 != null) {
+                    p9.close();
+                }
             }
 
         } else if (displayable == f10) {
@@ -803,25 +857,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f10.removeCommand(getOkmn());
                 f10.removeCommand(getOkmx());
                 f10.removeCommand(getOkmt());
-                p10.close();
+                if (p10 != null) {
+                    p10.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f10.removeCommand(getOkgzin());
                 f10.addCommand(getOkpl());
                 f10.addCommand(getBkc());
-                p10.close();
+                if (p10 != null) {
+                    p10.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p10.getControl("VolumeControl");
+                vc = p10 == null ? null : (VolumeControl) p10.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p10.getControl("VolumeControl");
+                vc = p10 == null ? null : (VolumeControl) p10.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p10.getControl("VolumeControl");
+                vc = p10 == null ? null : (VolumeControl) p10.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -838,7 +896,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f10.removeCommand(getOkmn());
                 f10.removeCommand(getOkmx());
                 f10.removeCommand(getOkmt());
-                p10.close();
+                if (p10 != null) {
+                    p10.close();
+                }
             }
 
         } else if (displayable == f11) {
@@ -851,25 +911,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f11.removeCommand(getOkmn());
                 f11.removeCommand(getOkmx());
                 f11.removeCommand(getOkmt());
-                p11.close();
+                if (p11 != null) {
+                    p11.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f11.removeCommand(getOkgzin());
                 f11.addCommand(getOkpl());
                 f11.addCommand(getBkc());
-                p11.close();
+                if (p11 != null) {
+                    p11.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p11.getControl("VolumeControl");
+                vc = p11 == null ? null : (VolumeControl) p11.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p11.getControl("VolumeControl");
+                vc = p11 == null ? null : (VolumeControl) p11.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p11.getControl("VolumeControl");
+                vc = p11 == null ? null : (VolumeControl) p11.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -886,7 +950,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f11.removeCommand(getOkmn());
                 f11.removeCommand(getOkmx());
                 f11.removeCommand(getOkmt());
-                p11.close();
+                if (p11 != null) {
+                    p11.close();
+                }
             }
 
         } else if (displayable == f12) {
@@ -899,25 +965,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f12.removeCommand(getOkmn());
                 f12.removeCommand(getOkmx());
                 f12.removeCommand(getOkmt());
-                p12.close();
+                if (p12 != null) {
+                    p12.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f12.removeCommand(getOkgzin());
                 f12.addCommand(getOkpl());
                 f12.addCommand(getBkc());
-                p12.close();
+                if (p12 != null) {
+                    p12.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p12.getControl("VolumeControl");
+                vc = p12 == null ? null : (VolumeControl) p12.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p12.getControl("VolumeControl");
+                vc = p12 == null ? null : (VolumeControl) p12.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p12.getControl("VolumeControl");
+                vc = p12 == null ? null : (VolumeControl) p12.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -934,7 +1004,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f12.removeCommand(getOkmn());
                 f12.removeCommand(getOkmx());
                 f12.removeCommand(getOkmt());
-                p12.close();
+                if (p12 != null) {
+                    p12.close();
+                }
             }
 
         } else if (displayable == f13) {
@@ -947,25 +1019,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f13.removeCommand(getOkmn());
                 f13.removeCommand(getOkmx());
                 f13.removeCommand(getOkmt());
-                p13.close();
+                if (p13 != null) {
+                    p13.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f13.removeCommand(getOkgzin());
                 f13.addCommand(getOkpl());
                 f13.addCommand(getBkc());
-                p13.close();
+                if (p13 != null) {
+                    p13.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p13.getControl("VolumeControl");
+                vc = p13 == null ? null : (VolumeControl) p13.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p13.getControl("VolumeControl");
+                vc = p13 == null ? null : (VolumeControl) p13.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p13.getControl("VolumeControl");
+                vc = p13 == null ? null : (VolumeControl) p13.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -982,7 +1058,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f13.removeCommand(getOkmn());
                 f13.removeCommand(getOkmx());
                 f13.removeCommand(getOkmt());
-                p13.close();
+                if (p13 != null) {
+                    p13.close();
+                }
             }
 
         } else if (displayable == f14) {
@@ -995,25 +1073,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f14.removeCommand(getOkmn());
                 f14.removeCommand(getOkmx());
                 f14.removeCommand(getOkmt());
-                p14.close();
+                if (p14 != null) {
+                    p14.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f14.removeCommand(getOkgzin());
                 f14.addCommand(getOkpl());
                 f14.addCommand(getBkc());
-                p14.close();
+                if (p14 != null) {
+                    p14.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p14.getControl("VolumeControl");
+                vc = p14 == null ? null : (VolumeControl) p14.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p14.getControl("VolumeControl");
+                vc = p14 == null ? null : (VolumeControl) p14.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p14.getControl("VolumeControl");
+                vc = p14 == null ? null : (VolumeControl) p14.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1030,7 +1112,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f14.removeCommand(getOkmn());
                 f14.removeCommand(getOkmx());
                 f14.removeCommand(getOkmt());
-                p14.close();
+                if (p14 != null) {
+                    p14.close();
+                }
             }
 
         } else if (displayable == f15) {
@@ -1043,25 +1127,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f15.removeCommand(getOkmn());
                 f15.removeCommand(getOkmx());
                 f15.removeCommand(getOkmt());
-                p15.close();
+                if (p15 != null) {
+                    p15.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f15.removeCommand(getOkgzin());
                 f15.addCommand(getOkpl());
                 f15.addCommand(getBkc());
-                p15.close();
+                if (p15 != null) {
+                    p15.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p15.getControl("VolumeControl");
+                vc = p15 == null ? null : (VolumeControl) p15.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p15.getControl("VolumeControl");
+                vc = p15 == null ? null : (VolumeControl) p15.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p15.getControl("VolumeControl");
+                vc = p15 == null ? null : (VolumeControl) p15.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1078,7 +1166,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f15.removeCommand(getOkmn());
                 f15.removeCommand(getOkmx());
                 f15.removeCommand(getOkmt());
-                p15.close();
+                if (p15 != null) {
+                    p15.close();
+                }
             }
 
         } else if (displayable == f16) {
@@ -1091,25 +1181,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f16.removeCommand(getOkmn());
                 f16.removeCommand(getOkmx());
                 f16.removeCommand(getOkmt());
-                p16.close();
+                if (p16 != null) {
+                    p16.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f16.removeCommand(getOkgzin());
                 f16.addCommand(getOkpl());
                 f16.addCommand(getBkc());
-                p16.close();
+                if (p16 != null) {
+                    p16.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p16.getControl("VolumeControl");
+                vc = p16 == null ? null : (VolumeControl) p16.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p16.getControl("VolumeControl");
+                vc = p16 == null ? null : (VolumeControl) p16.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p16.getControl("VolumeControl");
+                vc = p16 == null ? null : (VolumeControl) p16.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1126,7 +1220,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f16.removeCommand(getOkmn());
                 f16.removeCommand(getOkmx());
                 f16.removeCommand(getOkmt());
-                p16.close();
+                if (p16 != null) {
+                    p16.close();
+                }
             }
 
         } else if (displayable == f17) {
@@ -1139,25 +1235,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f17.removeCommand(getOkmn());
                 f17.removeCommand(getOkmx());
                 f17.removeCommand(getOkmt());
-                p17.close();
+                if (p17 != null) {
+                    p17.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f17.removeCommand(getOkgzin());
                 f17.addCommand(getOkpl());
                 f17.addCommand(getBkc());
-                p17.close();
+                if (p17 != null) {
+                    p17.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p17.getControl("VolumeControl");
+                vc = p17 == null ? null : (VolumeControl) p17.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p17.getControl("VolumeControl");
+                vc = p17 == null ? null : (VolumeControl) p17.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p17.getControl("VolumeControl");
+                vc = p17 == null ? null : (VolumeControl) p17.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1174,7 +1274,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f17.removeCommand(getOkmn());
                 f17.removeCommand(getOkmx());
                 f17.removeCommand(getOkmt());
-                p17.close();
+                if (p17 != null) {
+                    p17.close();
+                }
             }
 
         } else if (displayable == f18) {
@@ -1187,25 +1289,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f18.removeCommand(getOkmn());
                 f18.removeCommand(getOkmx());
                 f18.removeCommand(getOkmt());
-                p18.close();
+                if (p18 != null) {
+                    p18.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f18.removeCommand(getOkgzin());
                 f18.addCommand(getOkpl());
                 f18.addCommand(getBkc());
-                p18.close();
+                if (p18 != null) {
+                    p18.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p18.getControl("VolumeControl");
+                vc = p18 == null ? null : (VolumeControl) p18.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p18.getControl("VolumeControl");
+                vc = p18 == null ? null : (VolumeControl) p18.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p18.getControl("VolumeControl");
+                vc = p18 == null ? null : (VolumeControl) p18.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1222,7 +1328,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f18.removeCommand(getOkmn());
                 f18.removeCommand(getOkmx());
                 f18.removeCommand(getOkmt());
-                p18.close();
+                if (p18 != null) {
+                    p18.close();
+                }
             }
 
         } else if (displayable == f19) {
@@ -1235,25 +1343,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f19.removeCommand(getOkmn());
                 f19.removeCommand(getOkmx());
                 f19.removeCommand(getOkmt());
-                p19.close();
+                if (p19 != null) {
+                    p19.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f19.removeCommand(getOkgzin());
                 f19.addCommand(getOkpl());
                 f19.addCommand(getBkc());
-                p19.close();
+                if (p19 != null) {
+                    p19.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p19.getControl("VolumeControl");
+                vc = p19 == null ? null : (VolumeControl) p19.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p19.getControl("VolumeControl");
+                vc = p19 == null ? null : (VolumeControl) p19.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p19.getControl("VolumeControl");
+                vc = p19 == null ? null : (VolumeControl) p19.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1270,7 +1382,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f19.removeCommand(getOkmn());
                 f19.removeCommand(getOkmx());
                 f19.removeCommand(getOkmt());
-                p19.close();
+                if (p19 != null) {
+                    p19.close();
+                }
             }
 
         } else if (displayable == f20) {
@@ -1283,25 +1397,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f20.removeCommand(getOkmn());
                 f20.removeCommand(getOkmx());
                 f20.removeCommand(getOkmt());
-                p20.close();
+                if (p20 != null) {
+                    p20.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f20.removeCommand(getOkgzin());
                 f20.addCommand(getOkpl());
                 f20.addCommand(getBkc());
-                p20.close();
+                if (p20 != null) {
+                    p20.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p20.getControl("VolumeControl");
+                vc = p20 == null ? null : (VolumeControl) p20.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p20.getControl("VolumeControl");
+                vc = p20 == null ? null : (VolumeControl) p20.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p20.getControl("VolumeControl");
+                vc = p20 == null ? null : (VolumeControl) p20.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1318,7 +1436,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f20.removeCommand(getOkmn());
                 f20.removeCommand(getOkmx());
                 f20.removeCommand(getOkmt());
-                p20.close();
+                if (p20 != null) {
+                    p20.close();
+                }
             }
 
         } else if (displayable == f21) {
@@ -1331,25 +1451,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f21.removeCommand(getOkmn());
                 f21.removeCommand(getOkmx());
                 f21.removeCommand(getOkmt());
-                p21.close();
+                if (p21 != null) {
+                    p21.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f21.removeCommand(getOkgzin());
                 f21.addCommand(getOkpl());
                 f21.addCommand(getBkc());
-                p21.close();
+                if (p21 != null) {
+                    p21.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p21.getControl("VolumeControl");
+                vc = p21 == null ? null : (VolumeControl) p21.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p21.getControl("VolumeControl");
+                vc = p21 == null ? null : (VolumeControl) p21.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p21.getControl("VolumeControl");
+                vc = p21 == null ? null : (VolumeControl) p21.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1366,7 +1490,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f21.removeCommand(getOkmn());
                 f21.removeCommand(getOkmx());
                 f21.removeCommand(getOkmt());
-                p21.close();
+                if (p21 != null) {
+                    p21.close();
+                }
             }
 
         } else if (displayable == f22) {
@@ -1379,25 +1505,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f22.removeCommand(getOkmn());
                 f22.removeCommand(getOkmx());
                 f22.removeCommand(getOkmt());
-                p22.close();
+                if (p22 != null) {
+                    p22.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f22.removeCommand(getOkgzin());
                 f22.addCommand(getOkpl());
                 f22.addCommand(getBkc());
-                p22.close();
+                if (p22 != null) {
+                    p22.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p22.getControl("VolumeControl");
+                vc = p22 == null ? null : (VolumeControl) p22.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p22.getControl("VolumeControl");
+                vc = p22 == null ? null : (VolumeControl) p22.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p22.getControl("VolumeControl");
+                vc = p22 == null ? null : (VolumeControl) p22.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1414,7 +1544,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f22.removeCommand(getOkmn());
                 f22.removeCommand(getOkmx());
                 f22.removeCommand(getOkmt());
-                p22.close();
+                if (p22 != null) {
+                    p22.close();
+                }
             }
 
         } else if (displayable == f23) {
@@ -1427,25 +1559,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f23.removeCommand(getOkmn());
                 f23.removeCommand(getOkmx());
                 f23.removeCommand(getOkmt());
-                p23.close();
+                if (p23 != null) {
+                    p23.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f23.removeCommand(getOkgzin());
                 f23.addCommand(getOkpl());
                 f23.addCommand(getBkc());
-                p23.close();
+                if (p23 != null) {
+                    p23.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p23.getControl("VolumeControl");
+                vc = p23 == null ? null : (VolumeControl) p23.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p23.getControl("VolumeControl");
+                vc = p23 == null ? null : (VolumeControl) p23.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p23.getControl("VolumeControl");
+                vc = p23 == null ? null : (VolumeControl) p23.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1462,7 +1598,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f23.removeCommand(getOkmn());
                 f23.removeCommand(getOkmx());
                 f23.removeCommand(getOkmt());
-                p23.close();
+                if (p23 != null) {
+                    p23.close();
+                }
             }
 
         } else if (displayable == f24) {
@@ -1475,25 +1613,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f24.removeCommand(getOkmn());
                 f24.removeCommand(getOkmx());
                 f24.removeCommand(getOkmt());
-                p24.close();
+                if (p24 != null) {
+                    p24.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f24.removeCommand(getOkgzin());
                 f24.addCommand(getOkpl());
                 f24.addCommand(getBkc());
-                p24.close();
+                if (p24 != null) {
+                    p24.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p24.getControl("VolumeControl");
+                vc = p24 == null ? null : (VolumeControl) p24.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p24.getControl("VolumeControl");
+                vc = p24 == null ? null : (VolumeControl) p24.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p24.getControl("VolumeControl");
+                vc = p24 == null ? null : (VolumeControl) p24.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1510,7 +1652,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f24.removeCommand(getOkmn());
                 f24.removeCommand(getOkmx());
                 f24.removeCommand(getOkmt());
-                p24.close();
+                if (p24 != null) {
+                    p24.close();
+                }
             }
 
         } else if (displayable == f25) {
@@ -1523,25 +1667,29 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f25.removeCommand(getOkmn());
                 f25.removeCommand(getOkmx());
                 f25.removeCommand(getOkmt());
-                p25.close();
+                if (p25 != null) {
+                    p25.close();
+                }
                 switchDisplayable(null, getList());
             } else if (command == okgzin) {
                 f25.removeCommand(getOkgzin());
                 f25.addCommand(getOkpl());
                 f25.addCommand(getBkc());
-                p25.close();
+                if (p25 != null) {
+                    p25.close();
+                }
             } else if (command == okmn) {
-                vc = (VolumeControl) p25.getControl("VolumeControl");
+                vc = p25 == null ? null : (VolumeControl) p25.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(20);
                 }
             } else if (command == okmt) {
-                vc = (VolumeControl) p25.getControl("VolumeControl");
+                vc = p25 == null ? null : (VolumeControl) p25.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(50);
                 }
             } else if (command == okmx) {
-                vc = (VolumeControl) p25.getControl("VolumeControl");
+                vc = p25 == null ? null : (VolumeControl) p25.getControl("VolumeControl");
                 if (vc != null) {
                     vc.setLevel(100);
                 }
@@ -1558,7 +1706,9 @@ public class Ahadis extends MIDlet implements CommandListener {
                 f25.removeCommand(getOkmn());
                 f25.removeCommand(getOkmx());
                 f25.removeCommand(getOkmt());
-                p25.close();
+                if (p25 != null) {
+                    p25.close();
+                }
             }
 
         } else if (displayable == f41) {
@@ -1848,8 +1998,8 @@ public class Ahadis extends MIDlet implements CommandListener {
         String __selectedString = getList().getString(getList().getSelectedIndex());
         if (__selectedString != null) {
             if (__selectedString.equals("   حدیث 1")) {
-                // p1s() must run before f1 is shown, because f1's okgzin and back handlers call
-                // p1.close() without checking for null.
+                // p1s() runs before f1 is shown, so that f1's okgzin and back handlers close the
+                // muted player it starts.
                 p1s();
                 // The string passed in becomes the text of stringItem on every visit, replacing
                 // what the previous visit set.

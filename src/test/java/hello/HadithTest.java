@@ -115,6 +115,29 @@ public class HadithTest extends EmulatorTestCase {
         }
     }
 
+    @Test
+    public void aHandsetThatPlaysNoAmrStillTakesEveryCommand() throws Exception {
+        System.setProperty("media.amr", "false");
+        try {
+            for (int n = 1; n <= 25; n++) {
+                Ahadis.class.getDeclaredField("p" + n).set(midlet, null);
+                Form form = open(n);
+                press(form, OPTIONS);
+                press(form, PLAY);
+                press(form, LOW);
+                press(form, MIDDLE);
+                press(form, HIGH);
+                press(form, STOP);
+                assertEquals(Arrays.asList(BACK, PLAY), commands(form));
+                press(form, BACK);
+                assertSame(midlet.getList(), next(form));
+                assertEquals(Arrays.asList(OPTIONS), commands(form));
+            }
+        } finally {
+            System.clearProperty("media.amr");
+        }
+    }
+
     /** Shows the list and selects entry n in it. */
     private static Form open(int n) throws Exception {
         List list = midlet.getList();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the handset's media system. It replaces MicroEmulator's Manager, which makes no
  * players for "audio/amr", and it makes no sound: its players read the clip and keep MMAPI's
- * states and a volume level, so that the MIDlet's commands can be followed on any machine.
+ * states and a volume level, so that the MIDlet's commands can be followed on any machine. With
+ * the system property media.amr set to false it is a handset that plays no AMR at all.
  */
 package javax.microedition.media;
 
@@ -20,6 +21,7 @@ public final class Manager {
 
     private static final String AMR = "audio/amr";
     private static final String AMR_MAGIC = "#!AMR\n";
+    private static final String AMR_SUPPORT = "media.amr";
 
     /**
      * Reads an AMR clip and returns an unrealized player for it.
@@ -27,10 +29,11 @@ public final class Manager {
      * @param type the clip's content type; only "audio/amr" is played
      * @return the player
      * @throws IOException if the stream cannot be read
-     * @throws MediaException if the type is not AMR or the clip has no AMR header
+     * @throws MediaException if the type is not AMR, this handset plays no AMR or the clip has no
+     * AMR header
      */
     public static Player createPlayer(InputStream stream, String type) throws IOException, MediaException {
-        if (!AMR.equals(type)) {
+        if (!AMR.equals(type) || "false".equals(System.getProperty(AMR_SUPPORT))) {
             throw new MediaException("unsupported content type: " + type);
         }
         ByteArrayOutputStream clip = new ByteArrayOutputStream();
