@@ -1745,9 +1745,8 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getExitCommand() {
         if (exitCommand == null) {
-            // Type 7 is Command.EXIT. Priority 0 is the highest, so the device may give this
-            // command a direct key.
-            exitCommand = new Command("خروج", 7, 0);
+            // Priority 0 is the highest, so the device may give this command a direct key.
+            exitCommand = new Command("خروج", Command.EXIT, 0);
         }
         return exitCommand;
     }
@@ -1772,9 +1771,9 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkRun() {
         if (okRun == null) {
-            // Type 4 is Command.OK. The splash commands all share this type and priority, so the
-            // device decides their order.
-            okRun = new Command("اجرا", 4, 0);
+            // The splash commands all share this type and priority, so the device decides their
+            // order.
+            okRun = new Command("اجرا", Command.OK, 0);
         }
         return okRun;
     }
@@ -1785,7 +1784,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkCommand1() {
         if (okCommand1 == null) {
-            okCommand1 = new Command("خواندم", 4, 0);
+            okCommand1 = new Command("خواندم", Command.OK, 0);
         }
         return okCommand1;
     }
@@ -1796,7 +1795,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkHelp() {
         if (okHelp == null) {
-            okHelp = new Command("راهنما", 4, 0);
+            okHelp = new Command("راهنما", Command.OK, 0);
         }
         return okHelp;
     }
@@ -1807,7 +1806,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkDarb() {
         if (okDarb == null) {
-            okDarb = new Command("درباره ما", 4, 0);
+            okDarb = new Command("درباره ما", Command.OK, 0);
         }
         return okDarb;
     }
@@ -1818,10 +1817,9 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getBkc() {
         if (bkc == null) {
-            // Type 2 is Command.BACK, so the device may map it to its hardware back key. One
-            // instance is shared by all forms and the list, and each screen adds and removes it on
-            // its own.
-            bkc = new Command("بازگشت", 2, 0);
+            // The device may map a BACK command to its hardware back key. One instance is shared
+            // by all forms and the list, and each screen adds and removes it on its own.
+            bkc = new Command("بازگشت", Command.BACK, 0);
         }
         return bkc;
     }
@@ -1832,8 +1830,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getBackCommand1() {
         if (backCommand1 == null) {
-            // Type 2 is Command.BACK.
-            backCommand1 = new Command("Back", 2, 0);
+            backCommand1 = new Command("Back", Command.BACK, 0);
         }
         return backCommand1;
     }
@@ -1846,7 +1843,7 @@ public class Ahadis extends MIDlet implements CommandListener {
         if (okpl == null) {
             // okpl, okst, okgzin, okmx, okmt and okmn are each shared across all 25 forms. Adding
             // or removing one on a form affects only that form's command set.
-            okpl = new Command("پخش صدا", 4, 0);
+            okpl = new Command("پخش صدا", Command.OK, 0);
         }
         return okpl;
     }
@@ -1857,7 +1854,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkst() {
         if (okst == null) {
-            okst = new Command("متوقف کامل", 4, 0);
+            okst = new Command("متوقف کامل", Command.OK, 0);
         }
         return okst;
     }
@@ -1868,7 +1865,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkgzin() {
         if (okgzin == null) {
-            okgzin = new Command("گزینه ها", 4, 0);
+            okgzin = new Command("گزینه ها", Command.OK, 0);
         }
         return okgzin;
     }
@@ -1879,7 +1876,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkmx() {
         if (okmx == null) {
-            okmx = new Command("صدا(بلند)", 4, 0);
+            okmx = new Command("صدا(بلند)", Command.OK, 0);
         }
         return okmx;
     }
@@ -1890,7 +1887,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkmt() {
         if (okmt == null) {
-            okmt = new Command("صدا(متوسط)", 4, 0);
+            okmt = new Command("صدا(متوسط)", Command.OK, 0);
         }
         return okmt;
     }
@@ -1901,7 +1898,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public Command getOkmn() {
         if (okmn == null) {
-            okmn = new Command("صدا(کم)", 4, 0);
+            okmn = new Command("صدا(کم)", Command.OK, 0);
         }
         return okmn;
     }
