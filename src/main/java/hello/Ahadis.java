@@ -2838,8 +2838,8 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public ImageItem getImageItem3d() {
         if (imageItem3d == null) {
-            // The about form's picture, taken from field image3 through getImage3d.
-            imageItem3d = new ImageItem("", getImage3d(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+            // The about form's picture.
+            imageItem3d = new ImageItem("", getImage3(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
         }
         return imageItem3d;
     }
@@ -2850,8 +2850,8 @@ public class Ahadis extends MIDlet implements CommandListener {
      */
     public ImageItem getImageItem4h() {
         if (imageItem4h == null) {
-            // The help form's picture, taken from field image4 through getImage4h.
-            imageItem4h = new ImageItem("", getImage4h(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+            // The help form's picture.
+            imageItem4h = new ImageItem("", getImage4(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
         }
         return imageItem4h;
     }
@@ -3213,8 +3213,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of image3 component.
      * @return the initialized component instance
      */
-    public Image getImage3d() {
-        // This getter fills field image3, not a field named after the method.
+    public Image getImage3() {
         if (image3 == null) {
             try {
                 image3 = Image.createImage("/darbare.gif");
@@ -3229,8 +3228,7 @@ public class Ahadis extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of image4 component.
      * @return the initialized component instance
      */
-    public Image getImage4h() {
-        // This getter fills field image4, not a field named after the method.
+    public Image getImage4() {
         if (image4 == null) {
             try {
                 image4 = Image.createImage("/help.gif");
